@@ -22,8 +22,7 @@ internal class RequestTransitionCleanup(
 
             // A null image, or one with no ViewGroup parent, skips removal, but the web view has
             // still been made visible.
-            val parentViewGroup = imageView?.parent as? ViewGroup
-            parentViewGroup?.removeView(imageView)
+            (imageView?.parent as? ViewGroup)?.removeView(imageView)
         } catch (e: Throwable) {
             // Failures while swapping the splash image for the web view are not fatal
             when (strategy) {
